@@ -1,0 +1,194 @@
+package com.daldavio.texturesforminecraftpi.acitivity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.AddonAdapter;
+
+import com.daldavio.texturesforminecraftpi.R;
+import com.daldavio.texturesforminecraftpi.net.Addons;
+import com.daldavio.texturesforminecraftpi.net.ApiClint;
+import com.daldavio.texturesforminecraftpi.net.ApiInterface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listener.AllTabClickListener;
+import listener.MenuClickListener;
+import listener.MoreAppsClickListener;
+import listener.ProClickListener;
+import listener.SearchClickListener;
+import listener.ShaderTabClickListener;
+import listener.Tab16ClickListener;
+import listener.Tab32ClickListener;
+
+import sb.a0_2;
+
+import util.ProUtils;
+
+public class Home_Activity extends BaseActivity {
+    public ads.AdManager adManager;
+    public RecyclerView recyclerView;
+
+    public List<Addons> addons;
+    /**
+     * Read once by Download_Activity in onCreate, so it must be set before that activity starts.
+     */
+    public static Addons selectedAddon;
+
+    public AddonAdapter addonAdapter;
+
+    public TextView tabAll;
+    public TextView tab16;
+    public TextView tab32;
+    public TextView tabShaders;
+
+    /**
+     * loadAddons sends these four values as the request. The tab handlers change only category.
+     */
+    public int pageSize = 100;
+    public String category = "texture";
+    public int page = 1;
+    public String query = "";
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+
+        adManager = new ads.AdManager(this);
+        adManager.init();
+
+        LinearLayout rootAdsView = findViewById(R.id.rootAdsView);
+        adManager.showBanner(rootAdsView);
+
+
+        loadAddons();
+
+        findViewById(R.id.seach_home).setOnClickListener(new SearchClickListener(this));
+        findViewById(R.id.inapp_pro).setOnClickListener(new ProClickListener(this));
+        findViewById(R.id.more_app_ad_home).setVisibility(View.GONE);
+        // The more-apps button shows only when the app is not pro, "isShowAdsLocal" is 1 (the
+        // default when unset) and the app list is non-empty. Otherwise it stays GONE.
+        if(!ProUtils.isPRoVersion(this)){
+            if(getSharedPreferences("AdsNetworkAPI", Context.MODE_PRIVATE).getInt("isShowAdsLocal",1)==1){
+
+                if(ads.MoreApps.apps.size() > 0){
+                    findViewById(R.id.more_app_ad_home).setVisibility(View.VISIBLE);
+                    findViewById(R.id.more_app_ad_home).setOnClickListener(new MoreAppsClickListener(this));
+                }
+            }
+
+        }
+
+        findViewById(R.id.menu_home).setOnClickListener(new MenuClickListener(this));
+
+
+
+        tabAll = findViewById(R.id.home_all);
+        tab16 = findViewById(R.id.home_16x16);
+        tab32 = findViewById(R.id.home_32x32);
+        tabShaders = findViewById(R.id.home_shaders);
+
+        tabAll.setOnClickListener(new AllTabClickListener(this));
+        tab16.setOnClickListener(new Tab16ClickListener(this));
+        tab32.setOnClickListener(new Tab32ClickListener(this));
+        tabShaders.setOnClickListener(new ShaderTabClickListener(this));
+
+    }
+
+    @Override
+    public final void onBackPressed(){
+        adManager.showInterstitial(this, Backapp_Activity.class, null, true);
+    }
+
+
+    /**
+     * Each tab handler highlights one tab, empties the current list and reloads with its category:
+     * "32", "16", "shader" or "texture".
+     */
+    public void home32(View v) {
+        tabAll.setTextColor(getResources().getColor(R.color.black));
+        tab16.setTextColor(getResources().getColor(R.color.black));
+        tab32.setTextColor(getResources().getColor(R.color.download));
+        tabShaders.setTextColor(getResources().getColor(R.color.black));
+        if (addons != null) {
+            addons.clear();
+        }
+        category = "32";
+        loadAddons();
+    }
+
+    public void home16(View v) {
+        tabAll.setTextColor(getResources().getColor(R.color.black));
+        tab16.setTextColor(getResources().getColor(R.color.download));
+        tab32.setTextColor(getResources().getColor(R.color.black));
+        tabShaders.setTextColor(getResources().getColor(R.color.black));
+        if (addons != null) {
+            addons.clear();
+        }
+        category = "16";
+        loadAddons();
+    }
+
+    public void homeShader(View v) {
+        tabAll.setTextColor(getResources().getColor(R.color.black));
+        tab16.setTextColor(getResources().getColor(R.color.black));
+        tab32.setTextColor(getResources().getColor(R.color.black));
+        tabShaders.setTextColor(getResources().getColor(R.color.download));
+        if (addons != null) {
+            addons.clear();
+        }
+        category = "shader";
+        loadAddons();
+    }
+
+    public void homeAll(View v) {
+        tabAll.setTextColor(getResources().getColor(R.color.download));
+        tab16.setTextColor(getResources().getColor(R.color.black));
+        tab32.setTextColor(getResources().getColor(R.color.black));
+        tabShaders.setTextColor(getResources().getColor(R.color.black));
+        if (addons != null) {
+            addons.clear();
+        }
+        category = "texture";
+        loadAddons();
+    }
+
+    /**
+     * Replaces the layout manager on each call. addons holds a new empty list until the response
+     * arrives.
+     */
+    public final void loadAddons() {
+
+        recyclerView = findViewById(R.id.tv_item_home);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+
+        ApiInterface apiInterface = (ApiInterface) ApiClint.getClient().b();
+        sb.b_2<List<Addons>> call = apiInterface.getAddons(category, page, pageSize, query);
+        addons = new ArrayList<>();
+        call.m(new sb.d_2<List<Addons>>() {
+            @Override
+            public final void b(sb.b_2<List<Addons>> call, a0_2<List<Addons>> response) {
+                // A successful response replaces both the list and the adapter, so earlier
+                // adapters are dropped.
+                addons = response.b;
+                addonAdapter = new AddonAdapter(adManager, addons);
+                recyclerView.setAdapter(addonAdapter);
+            }
+
+            @Override
+            public final void a(sb.b_2<List<Addons>> call, Throwable t) {
+            }
+        });
+
+    }
+
+}

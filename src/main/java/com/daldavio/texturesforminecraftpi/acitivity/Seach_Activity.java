@@ -1,0 +1,126 @@
+package com.daldavio.texturesforminecraftpi.acitivity;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daldavio.texturesforminecraftpi.R;
+import com.daldavio.texturesforminecraftpi.net.Addons;
+import com.daldavio.texturesforminecraftpi.net.ApiClint;
+import com.daldavio.texturesforminecraftpi.net.ApiInterface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listeners.MoreAppsClickListener;
+import listeners.SearchBackClickListener;
+import listeners.SearchEditorActionListener;
+import listeners.SearchTextWatcher;
+
+import ads.AdManager;
+import ads.AdsCache;
+
+import premium.PremiumUtils;
+
+import sb.a0_2;
+import sb.b_2;
+import sb.d_2;
+
+import adapters.AddonAdapter;
+
+/**
+ * Search screen. It loads addons from the API on creation and, for non-premium users, may show a
+ * more-apps shortcut.
+ */
+public class Seach_Activity extends BaseActivity {
+    public AddonAdapter searchAdapter;
+    public AdManager adLoader;
+    public ProgressBar loadingBar;
+    public String keyword = "texture";
+    /**
+     * Every loadAddons request sends page 1 and pageSize 100 unchanged.
+     */
+    public int pageSize = 100, page = 1;
+    public List<Addons> results;
+    public RecyclerView resultList;
+    public EditText searchInput;
+    public String searchText = "";
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_seach);
+
+        adLoader = new AdManager(this);
+        adLoader.load();
+        LinearLayout adPlaceholder = (LinearLayout) findViewById(R.id.rootAdsView);
+        adLoader.addBanner(adPlaceholder);
+
+        loadingBar = findViewById(R.id.loading_seach);
+        // This runs before searchInput exists, so the first request uses keyword "texture" with an
+        // empty searchText.
+        loadAddons();
+
+        EditText editText = (EditText) findViewById(R.id.seach_name);
+        searchInput = editText;
+        editText.setOnEditorActionListener(new SearchEditorActionListener(this));
+        searchInput.addTextChangedListener(new SearchTextWatcher(this));
+
+        findViewById(R.id.back_seach).setOnClickListener(new SearchBackClickListener((this)));
+        // Hidden by default. It is shown only for non-premium users when isShowAdsLocal is 1 (1 if
+        // never stored) and AdsCache holds at least one ad.
+        findViewById(R.id.more_app_ad_seach).setVisibility(View.GONE);
+
+        if (!PremiumUtils.isPremium(this)) {
+            SharedPreferences prefs = getSharedPreferences("AdsNetworkAPI", 0);
+            int isShowAdsLocal = prefs.getInt("isShowAdsLocal", 1);
+            if (isShowAdsLocal == 1 && AdsCache.ads.size() > 0) {
+                findViewById(R.id.more_app_ad_seach).setVisibility(View.VISIBLE);
+                findViewById(R.id.more_app_ad_seach).setOnClickListener(new MoreAppsClickListener((this)));
+            }
+        }
+    }
+
+    public final void loadAddons() {
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.tv_item_home);
+        this.resultList = recyclerView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        ApiInterface apiService = (ApiInterface) ApiClint.getClient().b();
+        b_2<List<Addons>> call = apiService.getAddons(this.keyword, this.page, this.pageSize, this.searchText);
+        // results is an empty list until the response arrives; the callback then replaces it and
+        // rebuilds the adapter.
+        this.results = new ArrayList<>();
+        call.m(new d_2<List<Addons>>() {
+
+            @Override
+            public final void b(b_2<List<Addons>> call, a0_2<List<Addons>> response) {
+                Seach_Activity.this.results = response.b;
+                Seach_Activity.this.searchAdapter = new AddonAdapter(Seach_Activity.this.adLoader, Seach_Activity.this.results);
+                Seach_Activity.this.resultList.setAdapter(Seach_Activity.this.searchAdapter);
+                // The empty-result toast names keyword, not the text typed into searchInput.
+                if (Seach_Activity.this.results.size() < 1) {
+                    Seach_Activity seach_Activity = Seach_Activity.this;
+                    Toast.makeText(seach_Activity, ("No result for: " + Seach_Activity.this.keyword), Toast.LENGTH_SHORT).show();
+                    Seach_Activity.this.loadingBar.setVisibility(View.INVISIBLE);
+                }
+            }
+
+            @Override
+            public final void a(b_2<List<Addons>> call, Throwable th) {
+            }
+        });
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back only finishes; this screen shows no interstitial on exit.
+        finish();
+    }
+}
