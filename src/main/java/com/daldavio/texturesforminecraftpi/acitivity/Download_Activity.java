@@ -24,7 +24,7 @@ import com.daldavio.texturesforminecraftpi.net.Addons;
 import java.text.StringCharacterIterator;
 
 import listener.BackClickListener;
-import listener.DownloadMoreAppsClickListener;
+import listener.MoreAppsClickListener;
 import listener.InstallClickListener;
 
 public class Download_Activity extends AppCompatActivity {
@@ -84,7 +84,7 @@ public class Download_Activity extends AppCompatActivity {
         }
 
         findViewById(R.id.back_download).setOnClickListener(new BackClickListener(this));
-        findViewById(R.id.more_app_ad_home).setOnClickListener(new DownloadMoreAppsClickListener(this));
+        findViewById(R.id.more_app_ad_home).setOnClickListener(new MoreAppsClickListener(this));
 
     }
 

@@ -28,7 +28,9 @@ import listener.ShaderTabClickListener;
 import listener.Tab16ClickListener;
 import listener.Tab32ClickListener;
 
-import sb.a0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import util.ProUtils;
 
@@ -80,7 +82,7 @@ public class Home_Activity extends BaseActivity {
         if(!ProUtils.isPRoVersion(this)){
             if(getSharedPreferences("AdsNetworkAPI", Context.MODE_PRIVATE).getInt("isShowAdsLocal",1)==1){
 
-                if(ads.MoreApps.apps.size() > 0){
+                if(ads.AdsCache.ads.size() > 0){
                     findViewById(R.id.more_app_ad_home).setVisibility(View.VISIBLE);
                     findViewById(R.id.more_app_ad_home).setOnClickListener(new MoreAppsClickListener(this));
                 }
@@ -171,21 +173,21 @@ public class Home_Activity extends BaseActivity {
         recyclerView = findViewById(R.id.tv_item_home);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
-        ApiInterface apiInterface = (ApiInterface) ApiClint.getClient().b();
-        sb.b_2<List<Addons>> call = apiInterface.getAddons(category, page, pageSize, query);
+        ApiInterface apiInterface = ApiClint.getClient().create(ApiInterface.class);
+        Call<List<Addons>> call = apiInterface.getAddons(category, page, pageSize, query);
         addons = new ArrayList<>();
-        call.m(new sb.d_2<List<Addons>>() {
+        call.enqueue(new Callback<List<Addons>>() {
             @Override
-            public final void b(sb.b_2<List<Addons>> call, a0_2<List<Addons>> response) {
+            public final void onResponse(Call<List<Addons>> call, Response<List<Addons>> response) {
                 // A successful response replaces both the list and the adapter, so earlier
                 // adapters are dropped.
-                addons = response.b;
+                addons = response.body();
                 addonAdapter = new AddonAdapter(adManager, addons);
                 recyclerView.setAdapter(addonAdapter);
             }
 
             @Override
-            public final void a(sb.b_2<List<Addons>> call, Throwable t) {
+            public final void onFailure(Call<List<Addons>> call, Throwable t) {
             }
         });
 

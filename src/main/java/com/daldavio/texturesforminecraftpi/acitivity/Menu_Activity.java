@@ -14,13 +14,14 @@ import com.daldavio.texturesforminecraftpi.R;
 
 import listeners.DevClickListener;
 import listeners.GuideClickListener;
-import listeners.MenuBackClickListener;
 import listeners.PolicyClickListener;
 import listeners.RatingClickListener;
-import listeners.RemoveAdsClickListener;
 import listeners.ShareClickListener;
 
 import ads.AdManager;
+
+import listener.BackClickListener;
+import listener.ProClickListener;
 
 /**
  * Menu screen with a banner ad, links for rating, sharing, policy, developer page, guide and ad
@@ -36,9 +37,9 @@ public class Menu_Activity extends BaseActivity {
         // A new instance always has a null adLoader here, so the ad setup runs once per creation.
         if (adLoader == null) {
             adLoader = new AdManager(this);
-            adLoader.load();
+            adLoader.init();
             FrameLayout adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
-            adLoader.showBanner(this, adPlaceholder);
+            adLoader.showBanner(adPlaceholder);
         }
         ((LinearLayout) findViewById(R.id.ratting_menu)).setOnClickListener(new RatingClickListener(this));
         ((LinearLayout) findViewById(R.id.share_menu)).setOnClickListener(new ShareClickListener(this));
@@ -48,8 +49,8 @@ public class Menu_Activity extends BaseActivity {
         // created, including after a configuration change recreates it.
         showRateDialog();
         findViewById(R.id.guide_menu).setOnClickListener(new GuideClickListener(this));
-        findViewById(R.id.menu_back).setOnClickListener(new MenuBackClickListener(this));
-        findViewById(R.id.remove_ads_menu).setOnClickListener(new RemoveAdsClickListener(this));
+        findViewById(R.id.menu_back).setOnClickListener(new BackClickListener(this));
+        findViewById(R.id.remove_ads_menu).setOnClickListener(new ProClickListener(this));
     }
 
     public final void showRateDialog()

@@ -19,21 +19,22 @@ import com.daldavio.texturesforminecraftpi.net.ApiInterface;
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.MoreAppsClickListener;
-import listeners.SearchBackClickListener;
+import listener.BackClickListener;
+import listener.MoreAppsClickListener;
+
 import listeners.SearchEditorActionListener;
 import listeners.SearchTextWatcher;
 
 import ads.AdManager;
 import ads.AdsCache;
 
-import premium.PremiumUtils;
+import util.ProUtils;
 
-import sb.a0_2;
-import sb.b_2;
-import sb.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import adapters.AddonAdapter;
+import adapter.AddonAdapter;
 
 /**
  * Search screen. It loads addons from the API on creation and, for non-premium users, may show a
@@ -59,9 +60,9 @@ public class Seach_Activity extends BaseActivity {
         setContentView(R.layout.activity_seach);
 
         adLoader = new AdManager(this);
-        adLoader.load();
+        adLoader.init();
         LinearLayout adPlaceholder = (LinearLayout) findViewById(R.id.rootAdsView);
-        adLoader.addBanner(adPlaceholder);
+        adLoader.showBanner(adPlaceholder);
 
         loadingBar = findViewById(R.id.loading_seach);
         // This runs before searchInput exists, so the first request uses keyword "texture" with an
@@ -73,12 +74,12 @@ public class Seach_Activity extends BaseActivity {
         editText.setOnEditorActionListener(new SearchEditorActionListener(this));
         searchInput.addTextChangedListener(new SearchTextWatcher(this));
 
-        findViewById(R.id.back_seach).setOnClickListener(new SearchBackClickListener((this)));
+        findViewById(R.id.back_seach).setOnClickListener(new BackClickListener((this)));
         // Hidden by default. It is shown only for non-premium users when isShowAdsLocal is 1 (1 if
         // never stored) and AdsCache holds at least one ad.
         findViewById(R.id.more_app_ad_seach).setVisibility(View.GONE);
 
-        if (!PremiumUtils.isPremium(this)) {
+        if (!ProUtils.isPRoVersion(this)) {
             SharedPreferences prefs = getSharedPreferences("AdsNetworkAPI", 0);
             int isShowAdsLocal = prefs.getInt("isShowAdsLocal", 1);
             if (isShowAdsLocal == 1 && AdsCache.ads.size() > 0) {
@@ -92,16 +93,16 @@ public class Seach_Activity extends BaseActivity {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.tv_item_home);
         this.resultList = recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        ApiInterface apiService = (ApiInterface) ApiClint.getClient().b();
-        b_2<List<Addons>> call = apiService.getAddons(this.keyword, this.page, this.pageSize, this.searchText);
+        ApiInterface apiService = ApiClint.getClient().create(ApiInterface.class);
+        Call<List<Addons>> call = apiService.getAddons(this.keyword, this.page, this.pageSize, this.searchText);
         // results is an empty list until the response arrives; the callback then replaces it and
         // rebuilds the adapter.
         this.results = new ArrayList<>();
-        call.m(new d_2<List<Addons>>() {
+        call.enqueue(new Callback<List<Addons>>() {
 
             @Override
-            public final void b(b_2<List<Addons>> call, a0_2<List<Addons>> response) {
-                Seach_Activity.this.results = response.b;
+            public final void onResponse(Call<List<Addons>> call, Response<List<Addons>> response) {
+                Seach_Activity.this.results = response.body();
                 Seach_Activity.this.searchAdapter = new AddonAdapter(Seach_Activity.this.adLoader, Seach_Activity.this.results);
                 Seach_Activity.this.resultList.setAdapter(Seach_Activity.this.searchAdapter);
                 // The empty-result toast names keyword, not the text typed into searchInput.
@@ -113,7 +114,7 @@ public class Seach_Activity extends BaseActivity {
             }
 
             @Override
-            public final void a(b_2<List<Addons>> call, Throwable th) {
+            public final void onFailure(Call<List<Addons>> call, Throwable th) {
             }
         });
     }

@@ -13,7 +13,7 @@ import com.daldavio.texturesforminecraftpi.R;
 
 import ads.AdsCache;
 import ads.AdsGridAdapter;
-import ads.BackClickListener;
+import listener.BackClickListener;
 
 /**
  * Full-screen grid of cached ads that closes immediately when AdsCache is empty.
