@@ -1,0 +1,85 @@
+package androidx.activity.result;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.internal.firebase_auth_api.zzxi;
+
+import auth.service.ActionCodeRequest;
+import auth.service.CallbackAdapter;
+import auth.service.CredentialRequest;
+import auth.service.ExistenceRequest;
+import auth.service.IdentifierRequest;
+import auth.service.MultiFactorVerificationRequest;
+import auth.service.PhoneSignInRequest;
+import auth.service.PhoneVerificationRequest;
+import auth.service.RequestPayload;
+import auth.service.TokenRequest;
+
+/**
+ * Stand-in for the sign-in service client: each call answers later on the main thread (on the
+ * session's timer when the request carries one) through the callback it was given, with the
+ * request's own non-null fields joined by "|"; no network.
+ */
+public class b_2 {
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    public void g(TokenRequest request, CallbackAdapter callback) {
+        answer(null, callback, request.values);
+    }
+
+    public void i(RequestPayload request, CallbackAdapter callback) {
+        answer(null, callback, request.values);
+    }
+
+    public void n(ExistenceRequest request, CallbackAdapter callback) {
+        answer(null, callback, request.values);
+    }
+
+    public void k(CredentialRequest request, CallbackAdapter callback) {
+        answer(null, callback, request.values);
+    }
+
+    public void m(IdentifierRequest request, CallbackAdapter callback) {
+        answer(null, callback, request.identifier, request.extraParameter);
+    }
+
+    public void p(zzxi request, CallbackAdapter callback) {
+        answer(request.i, callback, request.a);
+    }
+
+    public void o(ActionCodeRequest request, CallbackAdapter callback) {
+        answer(null, callback, String.valueOf(request.kind), request.token, request.email, request.extraParameter);
+    }
+
+    public void s(String value, CallbackAdapter callback) {
+        answer(null, callback, value);
+    }
+
+    public void u(PhoneVerificationRequest request, CallbackAdapter callback) {
+        answer(request.callbackAdapter, callback, request.values);
+    }
+
+    public void x(MultiFactorVerificationRequest request, CallbackAdapter callback) {
+        answer(request.callbackAdapter, callback, request.values);
+    }
+
+    public void y(PhoneSignInRequest request, CallbackAdapter callback) {
+        answer(null, callback, request.values);
+    }
+
+    private void answer(CallbackAdapter timer, final CallbackAdapter callback, String... fields) {
+        final StringBuilder value = new StringBuilder();
+        for (String field : fields) {
+            if (field != null) {
+                value.append(value.length() > 0 ? "|" : "").append(field);
+            }
+        }
+        (timer != null ? timer.timer : main).post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onResult(value.toString());
+            }
+        });
+    }
+}
