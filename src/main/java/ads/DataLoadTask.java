@@ -16,7 +16,8 @@ import listeners.SplashCallback;
 
 /**
  * Loads the app's settings into the "AdsNetworkAPI" preferences and the more-apps list into
- * AdsCache, then tells the splash's callback. A failed load keeps what was stored before.
+ * AdsCache, then tells the splash's callback. A failed load or an error answer keeps what was
+ * stored before.
  */
 public class DataLoadTask extends AsyncTask<Void, Void, Void> {
     public final MainSplash splash;
@@ -33,6 +34,9 @@ public class DataLoadTask extends AsyncTask<Void, Void, Void> {
         try {
             Map<String, String> settings = api.getSettings().execute().body();
             List<AdsCache.App> apps = api.getApps().execute().body();
+            if (settings == null || apps == null) {
+                return null;
+            }
             SharedPreferences.Editor editor = splash.getSharedPreferences("AdsNetworkAPI", Context.MODE_PRIVATE).edit();
             for (Map.Entry<String, String> setting : settings.entrySet()) {
                 if (setting.getKey().equals("isShowAdsLocal")) {

@@ -3,6 +3,7 @@ package com.daldavio.texturesforminecraftpi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -48,8 +49,17 @@ public class SplashTest {
     }
 
     @Test
-    public void onlineStoresTheSettingsAndAppsThenOpensHome() throws Exception {
-        SharedPreferences prefs = home().getSharedPreferences("AdsNetworkAPI", 0);
+    public void onlineStoresTheSettingsAndAppsThenOpensHomeWhichListsTheServersAddons() throws Exception {
+        final Home_Activity home = home();
+        Screens.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return home.recyclerView.getChildCount() > 0;
+            }
+        });
+        assertEquals(8, home.recyclerView.getChildCount());
+        assertTrue(Screens.text(home).contains("Pixel Plains 16x\n"));
+        SharedPreferences prefs = home.getSharedPreferences("AdsNetworkAPI", 0);
         assertEquals(1, prefs.getInt("isShowAdsLocal", 0));
         assertEquals("stub-app-open", prefs.getString("reopendAdmob", ""));
         assertEquals(2, AdsCache.ads.size());
