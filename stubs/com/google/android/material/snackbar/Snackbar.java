@@ -56,10 +56,9 @@ public class Snackbar {
     }
 
     void hideView(int event) {
-        if (c.getParent() == null) {
-            return;
+        if (c.getParent() != null) {
+            parent.removeView(c);
         }
-        parent.removeView(c);
         h_2.b().dismissed(n);
         if (l != null) {
             for (BaseTransientBottomBar.d_2<Snackbar> callback : l) {

@@ -1,6 +1,7 @@
 package com.karumi.dexter.listener;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,5 +105,18 @@ public class SnackbarUtilsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(2, dismissed);
         assertNull(shown.c.getParent());
+    }
+
+    @Test
+    public void barWhoseViewLeftStillEndsAndNextBarShows() {
+        show(child((ViewGroup) activity.findViewById(android.R.id.content)), null);
+        Snackbar first = shown;
+        ((ViewGroup) first.c.getParent()).removeView(first.c);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, dismissed);
+        FrameLayout outer = new FrameLayout(activity);
+        show(child(outer), null);
+        assertNotSame(first, shown);
+        assertEquals(outer, shown.c.getParent());
     }
 }

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import android.text.TextUtils;
-
 import auth.service.CallbackAdapter;
 import auth.service.PhoneLinkRequest;
 import auth.service.ResultCallback;
@@ -18,6 +16,12 @@ public class zx extends CallbackAdapter {
 
     @Override
     public void onResult(String token) {
-        super.onResult(token + "|" + TextUtils.join("|", request.values));
+        StringBuilder value = new StringBuilder(token);
+        for (String field : request.values) {
+            if (field != null) {
+                value.append("|").append(field);
+            }
+        }
+        super.onResult(value.toString());
     }
 }
