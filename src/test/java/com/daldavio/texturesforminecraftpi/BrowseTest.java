@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daldavio.texturesforminecraftpi.acitivity.Download_Activity;
 import com.daldavio.texturesforminecraftpi.acitivity.Home_Activity;
 import com.daldavio.texturesforminecraftpi.acitivity.Seach_Activity;
+import com.daldavio.texturesforminecraftpi.net.ApiClint;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
 import java.util.concurrent.Callable;
 
 /**
@@ -121,6 +124,7 @@ public class BrowseTest {
         search.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitForItems(search.resultList, 1);
         assertEquals("Deep Ocean 32x", titleAt(search.resultList, 0));
+        assertEquals(View.INVISIBLE, search.loadingBar.getVisibility());
 
         search.searchInput.setText("nothing like this");
         search.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -129,5 +133,37 @@ public class BrowseTest {
 
         search.findViewById(R.id.back_seach).performClick();
         assertTrue(search.isFinishing());
+    }
+
+    /** Waits for a toast and checks that it tells the addons could not be loaded. */
+    static void waitForLoadError() throws Exception {
+        Screens.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ShadowToast.getLatestToast() != null;
+            }
+        });
+        assertEquals("Can not load addons", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+    }
+
+    @Test
+    public void anErrorAnswerOrNoServerIsToldAndStopsTheSearchSpinner() throws Exception {
+        ApiClint.baseUrl = Screens.server.url() + "missing/";
+        Home_Activity home = Robolectric.buildActivity(Home_Activity.class).setup().get();
+        waitForLoadError();
+        assertEquals(0, home.recyclerView.getChildCount());
+        Seach_Activity search = Robolectric.buildActivity(Seach_Activity.class).setup().get();
+        waitForLoadError();
+        assertEquals(View.INVISIBLE, search.loadingBar.getVisibility());
+
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        ApiClint.baseUrl = "http://localhost:" + closed.getLocalPort() + "/";
+        search.loadingBar.setVisibility(View.VISIBLE);
+        search.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitForLoadError();
+        assertEquals(View.INVISIBLE, search.loadingBar.getVisibility());
+        Screens.serve();
     }
 }

@@ -1,6 +1,7 @@
 package com.daldavio.texturesforminecraftpi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -65,6 +66,12 @@ public class DownloadTest {
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked[0]);
         page.onRequestPermissionsResult(1, asked, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("Can not download", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pageRecreatedWithNoSelectedAddonClosesInsteadOfCrashing() {
+        Home_Activity.selectedAddon = null;
+        assertTrue(Robolectric.buildActivity(Download_Activity.class).setup().get().isFinishing());
     }
 
     @Test

@@ -48,9 +48,13 @@ public class Download_Activity extends AppCompatActivity {
         FrameLayout fl_adplaceholder1 = findViewById(R.id.fl_adplaceholder1);
         adManager.showNativeAd(this, fl_adplaceholder1);
 
-        // selectedAddon must be set before this activity starts. It is read once here, and a null
-        // value fails at getTitle below.
+        // selectedAddon is set by Home before this activity starts and read once here. It is null
+        // when the process was restarted with this screen on top; the screen then closes.
         addon = Home_Activity.selectedAddon;
+        if (addon == null) {
+            finish();
+            return;
+        }
         thumbnail = findViewById(R.id.img1_download);
         descriptionView = findViewById(R.id.text_download);
         titleView = findViewById(R.id.title_download);

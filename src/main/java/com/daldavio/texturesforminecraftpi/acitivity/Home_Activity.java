@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,7 @@ import com.daldavio.texturesforminecraftpi.net.Addons;
 import com.daldavio.texturesforminecraftpi.net.ApiClint;
 import com.daldavio.texturesforminecraftpi.net.ApiInterface;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -176,9 +178,19 @@ public class Home_Activity extends BaseActivity {
         ApiInterface apiInterface = ApiClint.getClient().create(ApiInterface.class);
         Call<List<Addons>> call = apiInterface.getAddons(category, page, pageSize, query);
         addons = new ArrayList<>();
+        final String requested = category;
         call.enqueue(new Callback<List<Addons>>() {
             @Override
             public final void onResponse(Call<List<Addons>> call, Response<List<Addons>> response) {
+                // An answer for a tab that is no longer selected is dropped; an error answer has
+                // no body and is told like a failed request.
+                if (!requested.equals(category)) {
+                    return;
+                }
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // A successful response replaces both the list and the adapter, so earlier
                 // adapters are dropped.
                 addons = response.body();
@@ -188,6 +200,7 @@ public class Home_Activity extends BaseActivity {
 
             @Override
             public final void onFailure(Call<List<Addons>> call, Throwable t) {
+                Toast.makeText(Home_Activity.this, "Can not load addons", Toast.LENGTH_SHORT).show();
             }
         });
 

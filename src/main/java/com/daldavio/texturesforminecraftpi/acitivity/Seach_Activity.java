@@ -16,6 +16,7 @@ import com.daldavio.texturesforminecraftpi.net.Addons;
 import com.daldavio.texturesforminecraftpi.net.ApiClint;
 import com.daldavio.texturesforminecraftpi.net.ApiInterface;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,6 +103,11 @@ public class Seach_Activity extends BaseActivity {
 
             @Override
             public final void onResponse(Call<List<Addons>> call, Response<List<Addons>> response) {
+                // An error answer has no body and is told like a failed request.
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 Seach_Activity.this.results = response.body();
                 Seach_Activity.this.searchAdapter = new AddonAdapter(Seach_Activity.this.adLoader, Seach_Activity.this.results);
                 Seach_Activity.this.resultList.setAdapter(Seach_Activity.this.searchAdapter);
@@ -109,12 +115,14 @@ public class Seach_Activity extends BaseActivity {
                 if (Seach_Activity.this.results.size() < 1) {
                     Seach_Activity seach_Activity = Seach_Activity.this;
                     Toast.makeText(seach_Activity, ("No result for: " + Seach_Activity.this.keyword), Toast.LENGTH_SHORT).show();
-                    Seach_Activity.this.loadingBar.setVisibility(View.INVISIBLE);
                 }
+                Seach_Activity.this.loadingBar.setVisibility(View.INVISIBLE);
             }
 
             @Override
             public final void onFailure(Call<List<Addons>> call, Throwable th) {
+                Toast.makeText(Seach_Activity.this, "Can not load addons", Toast.LENGTH_SHORT).show();
+                Seach_Activity.this.loadingBar.setVisibility(View.INVISIBLE);
             }
         });
     }
