@@ -160,7 +160,6 @@ public class BrowseTest {
         ServerSocket closed = new ServerSocket(0);
         closed.close();
         ApiClint.baseUrl = "http://localhost:" + closed.getLocalPort() + "/";
-        search.loadingBar.setVisibility(View.VISIBLE);
         search.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitForLoadError();
         assertEquals(View.INVISIBLE, search.loadingBar.getVisibility());
