@@ -7,9 +7,9 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -23,7 +23,7 @@ import java.util.Date;
 /**
  * Tracks the started activity and offers an app open ad each time onMoveToForeground runs.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, i_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public static MyApplication instance;
 
@@ -54,7 +54,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
         registerActivityLifecycleCallbacks(this);
 
-        s_2.i.f.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // Initialize AppOpenAdManager
         adManager = new AppOpenAdManager();
@@ -104,7 +104,7 @@ public class MyApplication extends Application implements Application.ActivityLi
      * Called from MyApplication_LifecycleAdapter on ON_START. NoOpAdCallback means failure and
      * dismissal do nothing beyond the manager's own reload.
      */
-    @r_2(Lifecycle.Event.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         adManager.showAdIfAvailable(currentActivity, new NoOpAdCallback());
     }

@@ -5,17 +5,25 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Stand-in for the lifecycle library's ProcessLifecycleOwner: s_2.i.f.a(app) registers an
- * application observer through its generated <Class>_LifecycleAdapter, which hears ON_START when
- * the first activity has started and ON_STOP when the last one has stopped.
+ * Stand-in for the lifecycle library's ProcessLifecycleOwner: get().getLifecycle().addObserver(app)
+ * registers an application observer through its generated <Class>_LifecycleAdapter, which hears
+ * ON_START when the first activity has started and ON_STOP when the last one has stopped.
  */
-public class s_2 {
-    public static final s_2 i = new s_2();
+public class ProcessLifecycleOwner {
+    private static final ProcessLifecycleOwner instance = new ProcessLifecycleOwner();
 
-    public final Registry f = new Registry();
+    private final Registry registry = new Registry();
+
+    public static ProcessLifecycleOwner get() {
+        return instance;
+    }
+
+    public Registry getLifecycle() {
+        return registry;
+    }
 
     public static class Registry {
-        public void a(Object observer) {
+        public void addObserver(LifecycleObserver observer) {
             final d_2 adapter;
             try {
                 adapter = (d_2) Class.forName(observer.getClass().getName() + "_LifecycleAdapter")

@@ -1,7 +1,0 @@
-package androidx.lifecycle;
-
-/**
- * Stand-in for the lifecycle library's LifecycleObserver marker interface.
- */
-public interface i_2 {
-}
