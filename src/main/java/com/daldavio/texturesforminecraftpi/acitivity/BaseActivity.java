@@ -6,11 +6,12 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import com.daldavio.texturesforminecraftpi.R;
 
 import listener.InsetsListener;
-import q0.d0_2;
 
 public class BaseActivity extends AppCompatActivity {
 
@@ -27,10 +28,10 @@ public class BaseActivity extends AppCompatActivity {
 
         decorView.setOnApplyWindowInsetsListener(new InsetsListener());
         // Runs after the insets listener is set on the same decor view.
-        d0_2.h_2.c(decorView);
+        ViewCompat.requestApplyInsets(decorView);
 
         // status bar
-        getWindow().setStatusBarColor(f0.a_2.b(this, R.color.purple_500));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.purple_500));
 
         // requestWindowFeature must come before setContentView. Subclasses call super.onCreate
         // before setting their layout, so this holds.

@@ -23,8 +23,9 @@ import listeners.SplashCallback;
 
 import ads.DataLoadTask;
 
-import q0.b1_2;
-import q0.d0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Launch screen. It records the usable screen height in ScreenHelper, then starts DataLoadTask
@@ -41,7 +42,7 @@ public class MainSplash extends BaseActivity {
 
         // Resolve the insets controller of the window hosting the decor view and apply it
         View decorView = getWindow().getDecorView();
-        b1_2 insetsController = null;
+        WindowInsetsControllerCompat insetsController = null;
         // Below API 30 the hosting Activity is found by unwrapping ContextWrapper layers from the
         // decor view's context. The loop stops at the first Activity even if its window is null,
         // which leaves the controller null.
@@ -51,19 +52,19 @@ public class MainSplash extends BaseActivity {
                 if (context instanceof Activity) {
                     Window window = ((Activity) context).getWindow();
                     if (window != null) {
-                        insetsController = new b1_2(window, decorView);
+                        insetsController = new WindowInsetsControllerCompat(window, decorView);
                     }
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
             }
         } else {
-            insetsController = d0_2.o_2.b(decorView);
+            insetsController = ViewCompat.getWindowInsetsController(decorView);
         }
         // When this is null, both calls are skipped.
         if (insetsController != null) {
-            insetsController.a.d();
-            insetsController.a.a();
+            insetsController.hide(WindowInsetsCompat.Type.statusBars());
+            insetsController.hide(WindowInsetsCompat.Type.navigationBars());
         }
 
         setContentView(R.layout.activity_splash);

@@ -1,12 +1,12 @@
-package d0;
+package androidx.core.app;
 
 import android.app.Activity;
 
 /**
  * Stand-in for AndroidX core's ActivityCompat: the runtime permission request.
  */
-public class b_2 {
-    public static void d(Activity activity, String[] permissions, int requestCode) {
+public class ActivityCompat {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
 }
