@@ -1,6 +1,5 @@
 package adapter;
 
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 import com.daldavio.texturesforminecraftpi.R;
 import com.daldavio.texturesforminecraftpi.acitivity.Download_Activity;
 import com.daldavio.texturesforminecraftpi.acitivity.Home_Activity;
@@ -42,8 +40,7 @@ public class AddonAdapter extends RecyclerView.Adapter<AddonAdapter.Holder> {
     public void onBindViewHolder(Holder holder, int position) {
         final Addons addon = addons.get(position);
         holder.title.setText(addon.getTitle());
-        n_2 requestManager = com.bumptech.glide.b_2.d(holder.thumbnail.getContext());
-        new m_2<>(requestManager.a, requestManager, Drawable.class, requestManager.b).y(addon.GetImg1()).w(holder.thumbnail);
+        Glide.with(holder.thumbnail.getContext()).load(addon.GetImg1()).into(holder.thumbnail);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

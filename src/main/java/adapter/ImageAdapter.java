@@ -1,6 +1,5 @@
 package adapter;
 
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +7,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 import com.daldavio.texturesforminecraftpi.R;
 
 import java.util.List;
@@ -32,8 +30,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.Holder> {
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         ImageView image = (ImageView) holder.itemView;
-        n_2 requestManager = com.bumptech.glide.b_2.d(image.getContext());
-        new m_2<>(requestManager.a, requestManager, Drawable.class, requestManager.b).y(images.get(position)).w(image);
+        Glide.with(image.getContext()).load(images.get(position)).into(image);
     }
 
     @Override

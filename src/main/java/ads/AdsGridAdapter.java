@@ -2,7 +2,6 @@ package ads;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 import com.daldavio.texturesforminecraftpi.R;
 
 /**
@@ -35,8 +33,7 @@ public class AdsGridAdapter extends RecyclerView.Adapter<AdsGridAdapter.Holder> 
     public void onBindViewHolder(Holder holder, int position) {
         final AdsCache.App app = AdsCache.ads.get(position);
         holder.name.setText(app.name);
-        n_2 requestManager = com.bumptech.glide.b_2.d(activity);
-        new m_2<>(requestManager.a, requestManager, Drawable.class, requestManager.b).y(app.icon).w(holder.icon);
+        Glide.with(activity).load(app.icon).into(holder.icon);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

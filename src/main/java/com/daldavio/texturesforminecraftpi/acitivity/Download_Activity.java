@@ -2,7 +2,6 @@ package com.daldavio.texturesforminecraftpi.acitivity;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -18,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.ImageAdapter;
 
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 import com.daldavio.texturesforminecraftpi.R;
 import com.daldavio.texturesforminecraftpi.net.Addons;
 
@@ -63,10 +61,9 @@ public class Download_Activity extends AppCompatActivity {
         installView = findViewById(R.id.title_install);
         titleView.setText(addon.getTitle());
         descriptionView.setText(addon.getText());
-        n_2 requestManager = com.bumptech.glide.b_2.d(thumbnail.getContext());
-        new m_2<>(requestManager.a, requestManager, Drawable.class, requestManager.b)
-                .y(addon.GetImg1())
-                .w(thumbnail);
+        Glide.with(thumbnail.getContext())
+                .load(addon.GetImg1())
+                .into(thumbnail);
         // 1048576 = 1024 × 1024. Below it the size is shown in whole KB, else in whole MB, both
         // truncated: 5000 → "4KB", 3500000 → "3MB".
         long downloads = addon.getDL();

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.manager.f_2;
+import com.bumptech.glide.manager.DefaultConnectivityMonitor;
 import com.daldavio.texturesforminecraftpi.MyApplication;
 import com.daldavio.texturesforminecraftpi.R;
 
@@ -29,7 +29,8 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Launch screen. It records the usable screen height in ScreenHelper, then starts DataLoadTask
- * when f_2.b(activity) is true; otherwise it shows an offline message and stays open.
+ * when DefaultConnectivityMonitor.isConnected(activity) is true; otherwise it shows an offline
+ * message and stays open.
  */
 public class MainSplash extends BaseActivity {
     public LinearLayout loadingView;
@@ -91,7 +92,7 @@ public class MainSplash extends BaseActivity {
         loadingView.setVisibility(View.GONE);
         loadingView.setVisibility(View.VISIBLE);
 
-        if (f_2.b(activity)) {
+        if (DefaultConnectivityMonitor.isConnected(activity)) {
             new DataLoadTask(MainSplash.this, new SplashCallback(MainSplash.this)).execute();
         } else {
             // No retry is scheduled on this path. The loader is hidden and the message stays on

@@ -9,12 +9,12 @@ import java.util.concurrent.Executors;
  * Stand-in for Glide's entry point: with(context) hands out a request manager; images are fetched
  * on its background executor.
  */
-public class b_2 {
-    static final b_2 glide = new b_2();
+public class Glide {
+    static final Glide glide = new Glide();
 
     final ExecutorService executor = Executors.newCachedThreadPool();
 
-    public static n_2 d(Context context) {
-        return new n_2(glide, context);
+    public static RequestManager with(Context context) {
+        return new RequestManager(glide);
     }
 }

@@ -7,8 +7,8 @@ import android.net.NetworkInfo;
 /**
  * Stand-in for Glide's connectivity monitor helper: true when the device has a connected network.
  */
-public class f_2 {
-    public static boolean b(Context context) {
+public class DefaultConnectivityMonitor {
+    public static boolean isConnected(Context context) {
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
