@@ -31,7 +31,7 @@ public class SnackbarUtilsTest {
     private Snackbar shown;
     private int dismissed = -1;
     private int clicks;
-    private final BaseTransientBottomBar.d_2<Snackbar> callback = new BaseTransientBottomBar.d_2<Snackbar>() {
+    private final BaseTransientBottomBar.BaseCallback<Snackbar> callback = new BaseTransientBottomBar.BaseCallback<Snackbar>() {
         public void onShown(Snackbar bar) {
             shown = bar;
         }
@@ -57,30 +57,30 @@ public class SnackbarUtilsTest {
     private SnackbarContentLayout show(View view, String label) {
         SnackbarUtils.show(view, "Saved", 1000, label, listener, callback);
         shadowOf(Looper.getMainLooper()).idle();
-        return (SnackbarContentLayout) shown.c.getChildAt(0);
+        return (SnackbarContentLayout) shown.view.getChildAt(0);
     }
 
     @Test
     public void showsBarInContentFrameAndActionRunsListenerAndDismisses() {
         SnackbarContentLayout content = show(child((ViewGroup) activity.findViewById(android.R.id.content)), "Undo");
-        assertEquals(android.R.id.content, ((View) shown.c.getParent()).getId());
+        assertEquals(android.R.id.content, ((View) shown.view.getParent()).getId());
         assertEquals("Saved", content.getMessageView().getText().toString());
         assertEquals(View.VISIBLE, content.getActionView().getVisibility());
         content.getActionView().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, clicks);
         assertEquals(1, dismissed);
-        assertNull(shown.c.getParent());
+        assertNull(shown.view.getParent());
     }
 
     @Test
     public void parentIsCoordinatorElseOutermostFrame() {
         CoordinatorLayout coordinator = new CoordinatorLayout(activity, null);
         show(child(coordinator), "Undo");
-        assertEquals(coordinator, shown.c.getParent());
+        assertEquals(coordinator, shown.view.getParent());
         FrameLayout outer = new FrameLayout(activity);
         show(child(outer), "Undo");
-        assertEquals(outer, shown.c.getParent());
+        assertEquals(outer, shown.view.getParent());
     }
 
     @Test(expected = IllegalArgumentException.class)
@@ -100,23 +100,23 @@ public class SnackbarUtilsTest {
         Snackbar first = shown;
         show(child(outer), null);
         assertEquals(4, dismissed);
-        assertNull(first.c.getParent());
-        assertEquals(outer, shown.c.getParent());
+        assertNull(first.view.getParent());
+        assertEquals(outer, shown.view.getParent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(2, dismissed);
-        assertNull(shown.c.getParent());
+        assertNull(shown.view.getParent());
     }
 
     @Test
     public void barWhoseViewLeftStillEndsAndNextBarShows() {
         show(child((ViewGroup) activity.findViewById(android.R.id.content)), null);
         Snackbar first = shown;
-        ((ViewGroup) first.c.getParent()).removeView(first.c);
+        ((ViewGroup) first.view.getParent()).removeView(first.view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(2, dismissed);
         FrameLayout outer = new FrameLayout(activity);
         show(child(outer), null);
         assertNotSame(first, shown);
-        assertEquals(outer, shown.c.getParent());
+        assertEquals(outer, shown.view.getParent());
     }
 }
