@@ -19,6 +19,6 @@ public class ReauthTask extends CallbackAdapter {
 
     @Override
     public void onResult(String token) {
-        dispatcher.client.i(new RequestPayload(token, secret), new ResultTask(dispatcher, callback, 0));
+        dispatcher.client.sendRequest(new RequestPayload(token, secret), new ResultTask(dispatcher, callback, 0));
     }
 }

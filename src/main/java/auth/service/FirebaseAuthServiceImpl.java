@@ -3,9 +3,6 @@ package auth.service;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.bb_2;
-import com.google.android.gms.internal.ads.ck1;
-import com.google.android.gms.internal.ads.vi1;
 import com.google.android.gms.internal.firebase_auth_api.zzmj;
 import com.google.android.gms.internal.firebase_auth_api.zzmn;
 import com.google.android.gms.internal.firebase_auth_api.zzmp;
@@ -14,6 +11,8 @@ import com.google.android.gms.internal.firebase_auth_api.zznf;
 import com.google.android.gms.internal.firebase_auth_api.zznj;
 import com.google.android.gms.internal.firebase_auth_api.zznl;
 import com.google.android.gms.internal.firebase_auth_api.zznn;
+import com.google.firebase.auth.api.internal.TokenTask;
+import com.google.firebase.auth.api.internal.TokenValueTask;
 
 import java.util.concurrent.Executor;
 
@@ -51,7 +50,7 @@ public class FirebaseAuthServiceImpl extends FirebaseAuthServiceStub {
         ResultCallback callback = checked(request, callbacks);
         Preconditions.checkNotEmpty(request.a);
         Preconditions.checkNotEmpty(request.b);
-        dispatcher.dispatch(request.a, new ck1(dispatcher, request.b, callback));
+        dispatcher.dispatch(request.a, new TokenValueTask(dispatcher, request.b, callback));
     }
 
     public void sendPasswordReset(zznj request, FirebaseAuthCallbacks callbacks) {
@@ -59,13 +58,13 @@ public class FirebaseAuthServiceImpl extends FirebaseAuthServiceStub {
         Preconditions.checkNotEmpty(request.a);
         ActionCodeRequest actionCodeRequest = new ActionCodeRequest(1);
         actionCodeRequest.email = request.a;
-        dispatcher.client.o(actionCodeRequest, new CallbackTask(callback, 1));
+        dispatcher.client.sendActionCode(actionCodeRequest, new CallbackTask(callback, 1));
     }
 
     public void deleteAccount(zzmn request, FirebaseAuthCallbacks callbacks) {
         ResultCallback callback = checked(request, callbacks);
         Preconditions.checkNotEmpty(request.a);
-        dispatcher.dispatch(request.a, new bb_2(dispatcher, callback));
+        dispatcher.dispatch(request.a, new TokenTask(dispatcher, callback));
     }
 
     public void verifyPassword(zzmp request, FirebaseAuthCallbacks callbacks) {
@@ -89,14 +88,14 @@ public class FirebaseAuthServiceImpl extends FirebaseAuthServiceStub {
         ResultCallback callback = checked(request, callbacks);
         Preconditions.checkNotEmpty(request.a);
         Preconditions.checkNotEmpty(request.b);
-        dispatcher.dispatch(request.a, new vi1(dispatcher, request.b, callback));
+        dispatcher.dispatch(request.a, new TokenValueTask(dispatcher, request.b, callback));
     }
 
     // Sends an email and password to the client, as code 107 does.
     private void signIn(ResultCallback callback, String email, String password) {
         Preconditions.checkNotEmpty(email);
         Preconditions.checkNotEmpty(password);
-        dispatcher.client.i(new RequestPayload(email, password), new ResultTask(dispatcher, callback, 0));
+        dispatcher.client.sendRequest(new RequestPayload(email, password), new ResultTask(dispatcher, callback, 0));
     }
 
     // Checks the request and the callbacks, then wraps the callbacks as every inline case does.

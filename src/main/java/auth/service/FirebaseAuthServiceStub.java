@@ -6,11 +6,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.ck1;
-import com.google.android.gms.internal.ads.ti;
-import com.google.android.gms.internal.ads.vi1;
-import com.google.android.gms.internal.ads.zf0;
-import com.google.android.gms.internal.ads.zx;
 import com.google.android.gms.internal.firebase_auth_api.zzlr;
 import com.google.android.gms.internal.firebase_auth_api.zzlt;
 import com.google.android.gms.internal.firebase_auth_api.zzlv;
@@ -48,6 +43,10 @@ import com.google.firebase.auth.ActionCodeSettings;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneMultiFactorInfo;
 import com.google.firebase.auth.UserProfileChangeRequest;
+import com.google.firebase.auth.api.internal.PhoneLinkTask;
+import com.google.firebase.auth.api.internal.PhoneVerificationCallback;
+import com.google.firebase.auth.api.internal.TokenTask;
+import com.google.firebase.auth.api.internal.TokenValueTask;
 
 import common.Preconditions;
 import dispatch.AuthDispatcher;
@@ -128,7 +127,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 // Every inline handler wraps the callbacks with the same static executor from
                 // FirebaseAuthServiceImpl.
                 ResultCallback resultCallback = new ResultCallback(firebaseAuthCallbacks, FirebaseAuthServiceImpl.executor);
-                ((androidx.activity.result.b_2) authDispatcher.client).g(tokenRequest, new ResultTask(authDispatcher, resultCallback, 1));
+                authDispatcher.client.getToken(tokenRequest, new ResultTask(authDispatcher, resultCallback, 1));
                 break;
             }
             case 103: {
@@ -202,7 +201,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 ResultCallback resultCallback = new ResultCallback(firebaseAuthCallbacks, FirebaseAuthServiceImpl.executor);
                 Preconditions.checkNotEmpty(token);
                 Preconditions.checkNotEmpty(value);
-                authDispatcher.dispatch(token, new ck1(authDispatcher, value, resultCallback));
+                authDispatcher.dispatch(token, new TokenValueTask(authDispatcher, value, resultCallback));
                 break;
             }
             case 106: {
@@ -259,7 +258,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 Preconditions.checkNotEmpty(firstValue);
                 Preconditions.checkNotEmpty(secondValue);
                 RequestPayload requestPayload = new RequestPayload(firstValue, secondValue, thirdValue);
-                ((androidx.activity.result.b_2) authDispatcher.client).i(requestPayload, new ResultTask(authDispatcher, resultCallback, 0));
+                authDispatcher.client.sendRequest(requestPayload, new ResultTask(authDispatcher, resultCallback, 0));
                 break;
             }
             case 108: {
@@ -301,7 +300,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 Preconditions.checkNotEmpty(firstValue);
                 // request.b is optional here; only request.a must be non-empty.
                 ExistenceRequest existenceRequest = new ExistenceRequest(firstValue, secondValue);
-                ((androidx.activity.result.b_2) authDispatcher.client).n(existenceRequest, new CallbackAdapter(resultCallback));
+                authDispatcher.client.checkExistence(existenceRequest, new CallbackAdapter(resultCallback));
                 break;
             }
             case 111: {
@@ -357,7 +356,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 String token = request.a;
                 ResultCallback resultCallback = new ResultCallback(firebaseAuthCallbacks, FirebaseAuthServiceImpl.executor);
                 Preconditions.checkNotEmpty(token);
-                authDispatcher.dispatch(token, new com.google.android.gms.internal.ads.bb_2(authDispatcher, resultCallback));
+                authDispatcher.dispatch(token, new TokenTask(authDispatcher, resultCallback));
                 break;
             }
             case 114: {
@@ -434,7 +433,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 String value = request.a;
                 ResultCallback resultCallback = new ResultCallback(firebaseAuthCallbacks, FirebaseAuthServiceImpl.executor);
                 RequestPayload requestPayload = new RequestPayload(value);
-                ((androidx.activity.result.b_2) authDispatcher.client).i(requestPayload, new DispatcherCallbackTask(authDispatcher, resultCallback, 7));
+                authDispatcher.client.sendRequest(requestPayload, new DispatcherCallbackTask(authDispatcher, resultCallback, 7));
                 break;
             }
             case 117: {
@@ -458,7 +457,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 String token = request.a;
                 ResultCallback resultCallback = new ResultCallback(firebaseAuthCallbacks, FirebaseAuthServiceImpl.executor);
                 Preconditions.checkNotEmpty(token);
-                authDispatcher.dispatch(token, new ti(authDispatcher, resultCallback));
+                authDispatcher.dispatch(token, new TokenTask(authDispatcher, resultCallback));
                 break;
             }
             case 119: {
@@ -486,7 +485,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 // The middle argument is always null for this code. Code 121 fills the same
                 // position from request.b.
                 CredentialRequest credentialRequest = new CredentialRequest(firstValue, null, secondValue);
-                ((androidx.activity.result.b_2) authDispatcher.client).k(credentialRequest, new CallbackTask(resultCallback, 0));
+                authDispatcher.client.sendCredential(credentialRequest, new CallbackTask(resultCallback, 0));
                 break;
             }
             case 120: {
@@ -517,7 +516,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 Preconditions.checkNotEmpty(firstValue);
                 identifierRequest.identifier = firstValue;
                 identifierRequest.extraParameter = secondValue;
-                ((androidx.activity.result.b_2) authDispatcher.client).m(identifierRequest, new IdentifierCallback(resultCallback));
+                authDispatcher.client.lookUpIdentifier(identifierRequest, new IdentifierCallback(resultCallback));
                 break;
             }
             case 121: {
@@ -546,7 +545,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 Preconditions.checkNotEmpty(firstValue);
                 Preconditions.checkNotEmpty(secondValue);
                 CredentialRequest credentialRequest = new CredentialRequest(firstValue, secondValue, thirdValue);
-                ((androidx.activity.result.b_2) authDispatcher.client).k(credentialRequest, new CredentialCallback(resultCallback));
+                authDispatcher.client.sendCredential(credentialRequest, new CredentialCallback(resultCallback));
                 break;
             }
             case 122: {
@@ -602,7 +601,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 // session key along with the callback.
                 RetryCallback retryCallback = new RetryCallback(sessionStore, resultCallback, sessionKey);
                 Preconditions.checkNotEmpty(verificationRequest.a);
-                ((androidx.activity.result.b_2) authDispatcher.client).p(verificationRequest, new zf0(retryCallback));
+                authDispatcher.client.startVerification(verificationRequest, new PhoneVerificationCallback(retryCallback));
                 break;
             }
             case 123: {
@@ -666,7 +665,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 if (settings != null) {
                     actionCodeRequest.actionCodeSettings = settings;
                 }
-                ((androidx.activity.result.b_2) authDispatcher.client).o(actionCodeRequest, new CallbackTask(resultCallback, 1));
+                authDispatcher.client.sendActionCode(actionCodeRequest, new CallbackTask(resultCallback, 1));
                 break;
             }
             case 127: {
@@ -688,7 +687,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 AuthDispatcher authDispatcher = firebaseAuthServiceImpl.dispatcher;
                 String value = request.a;
                 ResultCallback resultCallback = new ResultCallback(firebaseAuthCallbacks, FirebaseAuthServiceImpl.executor);
-                ((androidx.activity.result.b_2) authDispatcher.client).s(value, new ValueCallback(resultCallback));
+                authDispatcher.client.sendValue(value, new ValueCallback(resultCallback));
                 break;
             }
             case 128: {
@@ -722,7 +721,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 actionCodeRequest.email = email;
                 actionCodeRequest.actionCodeSettings = settings;
                 actionCodeRequest.extraParameter = extraValue;
-                ((androidx.activity.result.b_2) authDispatcher.client).o(actionCodeRequest, new androidx.lifecycle.o_2(12, resultCallback));
+                authDispatcher.client.sendActionCode(actionCodeRequest, new CallbackTask(resultCallback, 12));
                 break;
             }
             case 129: {
@@ -791,7 +790,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 // As in code 122, the result goes through RetryCallback holding the store and
                 // session key.
                 RetryCallback retryCallback = new RetryCallback(sessionStore, resultCallback, sessionKey);
-                ((androidx.activity.result.b_2) authDispatcher.client).u(phoneVerificationRequest, new RetryAdapter(retryCallback));
+                authDispatcher.client.sendPhoneVerification(phoneVerificationRequest, new RetryAdapter(retryCallback));
                 break;
             }
             case 131: {
@@ -816,7 +815,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 ResultCallback resultCallback = new ResultCallback(firebaseAuthCallbacks, FirebaseAuthServiceImpl.executor);
                 Preconditions.checkNotEmpty(token);
                 Preconditions.checkNotEmpty(value);
-                authDispatcher.dispatch(token, new vi1(authDispatcher, value, resultCallback));
+                authDispatcher.dispatch(token, new TokenValueTask(authDispatcher, value, resultCallback));
                 break;
             }
             case 132: {
@@ -850,7 +849,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 // key.
                 String dispatchToken = request.b;
                 ResultCallback resultCallback = new ResultCallback(firebaseAuthCallbacks, FirebaseAuthServiceImpl.executor);
-                authDispatcher.dispatch(dispatchToken, new zx(authDispatcher, phoneLinkRequest, resultCallback));
+                authDispatcher.dispatch(dispatchToken, new PhoneLinkTask(authDispatcher, phoneLinkRequest, resultCallback));
                 break;
             }
             case 133: {
@@ -907,7 +906,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 AuthDispatcher authDispatcher = firebaseAuthServiceImpl.dispatcher;
                 SessionStore sessionStore = firebaseAuthServiceImpl.store;
                 RetryCallback retryCallback = new RetryCallback(sessionStore, resultCallback, sessionKey);
-                ((androidx.activity.result.b_2) authDispatcher.client).x(verificationRequest, new RetryHandler(retryCallback));
+                authDispatcher.client.sendMultiFactorVerification(verificationRequest, new RetryHandler(retryCallback));
                 break;
             }
             case 134: {
@@ -937,7 +936,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 Preconditions.checkNotEmpty(credentialFirstValue);
                 PhoneSignInRequest phoneSignInRequest = new PhoneSignInRequest(value, credentialFirstValue, credentialSecondValue);
                 ResultCallback resultCallback = new ResultCallback(firebaseAuthCallbacks, FirebaseAuthServiceImpl.executor);
-                ((androidx.activity.result.b_2) authDispatcher.client).y(phoneSignInRequest, new DispatcherTask(authDispatcher, resultCallback, 1));
+                authDispatcher.client.signInWithPhone(phoneSignInRequest, new DispatcherTask(authDispatcher, resultCallback, 1));
                 break;
             }
             case 135: {
@@ -967,7 +966,7 @@ public abstract class FirebaseAuthServiceStub extends BinderStub implements Fire
                 ActionCodeRequest actionCodeRequest = new ActionCodeRequest(actionCodeSettings, secondValue, firstValue);
                 AuthDispatcher authDispatcher = firebaseAuthServiceImpl.dispatcher;
                 ResultCallback resultCallback = new ResultCallback(firebaseAuthCallbacks, FirebaseAuthServiceImpl.executor);
-                ((androidx.activity.result.b_2) authDispatcher.client).o(actionCodeRequest, new CallbackTask(resultCallback, 1));
+                authDispatcher.client.sendActionCode(actionCodeRequest, new CallbackTask(resultCallback, 1));
                 break;
             }
             default:

@@ -15,6 +15,6 @@ public class LinkTask extends CallbackAdapter {
 
     @Override
     public void onResult(String token) {
-        dispatcher.client.k(new CredentialRequest(token, value), new CredentialCallback(callback));
+        dispatcher.client.sendCredential(new CredentialRequest(token, value), new CredentialCallback(callback));
     }
 }

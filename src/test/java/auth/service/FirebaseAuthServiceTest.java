@@ -14,7 +14,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import androidx.activity.result.b_2;
+import com.google.firebase.auth.api.internal.AuthApiClient;
 
 import com.google.android.gms.internal.firebase_auth_api.zzlv;
 import com.google.android.gms.internal.firebase_auth_api.zzlz;
@@ -41,7 +41,7 @@ import dispatch.AuthDispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseAuthServiceTest {
-    private final FirebaseAuthServiceImpl service = new FirebaseAuthServiceImpl(new AuthDispatcher(new b_2()));
+    private final FirebaseAuthServiceImpl service = new FirebaseAuthServiceImpl(new AuthDispatcher(new AuthApiClient()));
     private final Answers answers = new Answers();
 
     @Test

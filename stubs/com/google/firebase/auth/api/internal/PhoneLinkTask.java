@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package com.google.firebase.auth.api.internal;
 
 import auth.service.CallbackAdapter;
 import auth.service.PhoneLinkRequest;
@@ -6,10 +6,10 @@ import auth.service.ResultCallback;
 import dispatch.AuthDispatcher;
 
 /** Stand-in for the auth library's dispatched phone-link task: answers the fresh token and the link request's fields. */
-public class zx extends CallbackAdapter {
+public class PhoneLinkTask extends CallbackAdapter {
     public final PhoneLinkRequest request;
 
-    public zx(AuthDispatcher dispatcher, PhoneLinkRequest request, ResultCallback callback) {
+    public PhoneLinkTask(AuthDispatcher dispatcher, PhoneLinkRequest request, ResultCallback callback) {
         super(callback);
         this.request = request;
     }

@@ -1,11 +1,11 @@
-package com.google.android.gms.internal.ads;
+package com.google.firebase.auth.api.internal;
 
 import auth.service.CallbackAdapter;
 import auth.service.RetryCallback;
 
 /** Stand-in for the auth library's phone verification callback: hands the answer to the session's RetryCallback. */
-public class zf0 extends CallbackAdapter {
-    public zf0(RetryCallback callback) {
+public class PhoneVerificationCallback extends CallbackAdapter {
+    public PhoneVerificationCallback(RetryCallback callback) {
         super(callback);
     }
 }

@@ -1,14 +1,14 @@
-package com.google.android.gms.internal.ads;
+package com.google.firebase.auth.api.internal;
 
 import auth.service.CallbackAdapter;
 import auth.service.ResultCallback;
 import dispatch.AuthDispatcher;
 
-/** Stand-in for the auth library's dispatched ck1 task: answers the fresh token and its value. */
-public class ck1 extends CallbackAdapter {
+/** Stand-in for the auth library's dispatched tasks that answer the fresh token and a value. */
+public class TokenValueTask extends CallbackAdapter {
     public final String value;
 
-    public ck1(AuthDispatcher dispatcher, String value, ResultCallback callback) {
+    public TokenValueTask(AuthDispatcher dispatcher, String value, ResultCallback callback) {
         super(callback);
         this.value = value;
     }

@@ -1,4 +1,4 @@
-package androidx.activity.result;
+package com.google.firebase.auth.api.internal;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -21,50 +21,50 @@ import auth.service.TokenRequest;
  * session's timer when the request carries one) through the callback it was given, with the
  * request's own non-null fields joined by "|"; no network.
  */
-public class b_2 {
+public class AuthApiClient {
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public void g(TokenRequest request, CallbackAdapter callback) {
+    public void getToken(TokenRequest request, CallbackAdapter callback) {
         answer(null, callback, request.values);
     }
 
-    public void i(RequestPayload request, CallbackAdapter callback) {
+    public void sendRequest(RequestPayload request, CallbackAdapter callback) {
         answer(null, callback, request.values);
     }
 
-    public void n(ExistenceRequest request, CallbackAdapter callback) {
+    public void checkExistence(ExistenceRequest request, CallbackAdapter callback) {
         answer(null, callback, request.values);
     }
 
-    public void k(CredentialRequest request, CallbackAdapter callback) {
+    public void sendCredential(CredentialRequest request, CallbackAdapter callback) {
         answer(null, callback, request.values);
     }
 
-    public void m(IdentifierRequest request, CallbackAdapter callback) {
+    public void lookUpIdentifier(IdentifierRequest request, CallbackAdapter callback) {
         answer(null, callback, request.identifier, request.extraParameter);
     }
 
-    public void p(zzxi request, CallbackAdapter callback) {
+    public void startVerification(zzxi request, CallbackAdapter callback) {
         answer(request.i, callback, request.a);
     }
 
-    public void o(ActionCodeRequest request, CallbackAdapter callback) {
+    public void sendActionCode(ActionCodeRequest request, CallbackAdapter callback) {
         answer(null, callback, String.valueOf(request.kind), request.token, request.email, request.extraParameter);
     }
 
-    public void s(String value, CallbackAdapter callback) {
+    public void sendValue(String value, CallbackAdapter callback) {
         answer(null, callback, value);
     }
 
-    public void u(PhoneVerificationRequest request, CallbackAdapter callback) {
+    public void sendPhoneVerification(PhoneVerificationRequest request, CallbackAdapter callback) {
         answer(request.callbackAdapter, callback, request.values);
     }
 
-    public void x(MultiFactorVerificationRequest request, CallbackAdapter callback) {
+    public void sendMultiFactorVerification(MultiFactorVerificationRequest request, CallbackAdapter callback) {
         answer(request.callbackAdapter, callback, request.values);
     }
 
-    public void y(PhoneSignInRequest request, CallbackAdapter callback) {
+    public void signInWithPhone(PhoneSignInRequest request, CallbackAdapter callback) {
         answer(null, callback, request.values);
     }
 
