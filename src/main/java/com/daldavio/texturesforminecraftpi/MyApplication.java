@@ -17,7 +17,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import java.util.ArrayList;
 import java.util.Date;
 
 /**
@@ -29,10 +28,6 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     public AppOpenAdManager adManager;
     public Activity currentActivity;
-
-    static {
-        new ArrayList<>();
-    }
 
     public interface AdCallback {
         void onAdDismissed();
@@ -49,8 +44,6 @@ public class MyApplication extends Application implements Application.ActivityLi
         } else {
             getFilesDir();
         }
-
-        instance = this;
 
         registerActivityLifecycleCallbacks(this);
 

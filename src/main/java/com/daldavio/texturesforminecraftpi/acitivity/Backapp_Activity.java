@@ -10,9 +10,6 @@ import com.daldavio.texturesforminecraftpi.R;
 public class Backapp_Activity extends BaseActivity {
     public ads.AdManager adManager;
 
-    public Backapp_Activity() {
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -15,16 +15,12 @@ import listener.InsetsListener;
 
 public class BaseActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_FLAGS;
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
+    public static final int DEFAULT_FLAGS = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View decorView =  getWindow().getDecorView();
+        View decorView = getWindow().getDecorView();
 
         decorView.setOnApplyWindowInsetsListener(new InsetsListener());
         // Runs after the insets listener is set on the same decor view.

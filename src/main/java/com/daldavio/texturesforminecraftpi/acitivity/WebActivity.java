@@ -13,7 +13,6 @@ import com.daldavio.texturesforminecraftpi.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Objects;
 
 /**
  * Shows an HTML asset as styled text. The asset path comes from the "URL" extra and the heading
@@ -53,7 +52,6 @@ public class WebActivity extends BaseActivity {
 
                 } catch (IOException ex) {
                     ex.printStackTrace();
-                    ex.toString();
                 }
                 TextView textView = (TextView) findViewById(R.id.web_view);
                 // FROM_HTML_MODE_LEGACY on API 24+ gives the same result as the one-argument form
@@ -73,10 +71,9 @@ public class WebActivity extends BaseActivity {
     }
 
     /**
-     * Layout onClick handler; view is used only for the toString call.
+     * Layout onClick handler.
      */
     public void onClickBack(View view) {
-        Objects.toString(view);
         onBackPressed();
     }
 }
