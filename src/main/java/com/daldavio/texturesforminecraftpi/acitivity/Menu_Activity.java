@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import com.daldavio.texturesforminecraftpi.R;
 
@@ -41,10 +40,10 @@ public class Menu_Activity extends BaseActivity {
             FrameLayout adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
             adLoader.showBanner(adPlaceholder);
         }
-        ((LinearLayout) findViewById(R.id.ratting_menu)).setOnClickListener(new RatingClickListener(this));
-        ((LinearLayout) findViewById(R.id.share_menu)).setOnClickListener(new ShareClickListener(this));
-        ((LinearLayout) findViewById(R.id.policy_menu)).setOnClickListener(new PolicyClickListener(this));
-        ((LinearLayout) findViewById(R.id.dev_menu)).setOnClickListener(new DevClickListener(this));
+        findViewById(R.id.ratting_menu).setOnClickListener(new RatingClickListener(this));
+        findViewById(R.id.share_menu).setOnClickListener(new ShareClickListener(this));
+        findViewById(R.id.policy_menu).setOnClickListener(new PolicyClickListener(this));
+        findViewById(R.id.dev_menu).setOnClickListener(new DevClickListener(this));
         // This is called unconditionally, so the rating dialog appears every time the menu is
         // created, including after a configuration change recreates it.
         showRateDialog();

@@ -1,5 +1,6 @@
 package com.daldavio.texturesforminecraftpi.acitivity;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -70,30 +71,28 @@ public class Seach_Activity extends BaseActivity {
         // empty searchText.
         loadAddons();
 
-        EditText editText = (EditText) findViewById(R.id.seach_name);
-        searchInput = editText;
-        editText.setOnEditorActionListener(new SearchEditorActionListener(this));
+        searchInput = (EditText) findViewById(R.id.seach_name);
+        searchInput.setOnEditorActionListener(new SearchEditorActionListener(this));
         searchInput.addTextChangedListener(new SearchTextWatcher(this));
 
-        findViewById(R.id.back_seach).setOnClickListener(new BackClickListener((this)));
+        findViewById(R.id.back_seach).setOnClickListener(new BackClickListener(this));
         // Hidden by default. It is shown only for non-premium users when isShowAdsLocal is 1 (1 if
         // never stored) and AdsCache holds at least one ad.
         findViewById(R.id.more_app_ad_seach).setVisibility(View.GONE);
 
         if (!ProUtils.isPRoVersion(this)) {
-            SharedPreferences prefs = getSharedPreferences("AdsNetworkAPI", 0);
+            SharedPreferences prefs = getSharedPreferences("AdsNetworkAPI", Context.MODE_PRIVATE);
             int isShowAdsLocal = prefs.getInt("isShowAdsLocal", 1);
             if (isShowAdsLocal == 1 && AdsCache.ads.size() > 0) {
                 findViewById(R.id.more_app_ad_seach).setVisibility(View.VISIBLE);
-                findViewById(R.id.more_app_ad_seach).setOnClickListener(new MoreAppsClickListener((this)));
+                findViewById(R.id.more_app_ad_seach).setOnClickListener(new MoreAppsClickListener(this));
             }
         }
     }
 
     public final void loadAddons() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.tv_item_home);
-        this.resultList = recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.resultList = (RecyclerView) findViewById(R.id.tv_item_home);
+        this.resultList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         ApiInterface apiService = ApiClint.getClient().create(ApiInterface.class);
         Call<List<Addons>> call = apiService.getAddons(this.keyword, this.page, this.pageSize, this.searchText);
         // results is an empty list until the response arrives; the callback then replaces it and
@@ -113,8 +112,7 @@ public class Seach_Activity extends BaseActivity {
                 Seach_Activity.this.resultList.setAdapter(Seach_Activity.this.searchAdapter);
                 // The empty-result toast names keyword, not the text typed into searchInput.
                 if (Seach_Activity.this.results.size() < 1) {
-                    Seach_Activity seach_Activity = Seach_Activity.this;
-                    Toast.makeText(seach_Activity, ("No result for: " + Seach_Activity.this.keyword), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Seach_Activity.this, "No result for: " + Seach_Activity.this.keyword, Toast.LENGTH_SHORT).show();
                 }
                 Seach_Activity.this.loadingBar.setVisibility(View.INVISIBLE);
             }

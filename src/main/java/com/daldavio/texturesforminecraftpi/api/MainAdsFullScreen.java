@@ -31,8 +31,7 @@ public class MainAdsFullScreen extends AppCompatActivity {
         if (AdsCache.ads.size() > 0) {
             adsGrid = (RecyclerView) findViewById(R.id.gridViewAds);
             AdsGridAdapter adapter = new AdsGridAdapter(MainAdsFullScreen.this);
-            GridLayoutManager GridLayoutManager = new GridLayoutManager(1);
-            adsGrid.setLayoutManager(GridLayoutManager);
+            adsGrid.setLayoutManager(new GridLayoutManager(MainAdsFullScreen.this, 1));
             adsGrid.setItemAnimator(new DefaultItemAnimator());
             adsGrid.setAdapter(adapter);
             findViewById(R.id.btnBackPhoto).setOnClickListener(new BackClickListener(MainAdsFullScreen.this));
