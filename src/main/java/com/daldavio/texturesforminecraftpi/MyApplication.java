@@ -144,8 +144,6 @@ public class MyApplication extends Application implements Application.ActivityLi
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
                             // Clearing isLoading lets the next loadAd call try again.
                             isLoading = false;
-                            String errorMessage = loadAdError.getMessage();
-
                         }
                     });
         }
@@ -182,7 +180,6 @@ public class MyApplication extends Application implements Application.ActivityLi
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             appOpenAd = null;
                             isShowingAd = false;
-                            String errorMessage = adError.getMessage();
                             callback.onAdFailed(); // Notify when the ad fails to show
                             loadAd(activity); // Load the next ad
                         }

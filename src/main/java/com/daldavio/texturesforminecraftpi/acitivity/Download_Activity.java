@@ -77,10 +77,10 @@ public class Download_Activity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         ImageAdapter adapter = new ImageAdapter(addon.images);
         recyclerView.setAdapter(adapter);
-        String UrlInstalldownload = addon.UrlInstalldownload();
-        String toas =  addon.getTitle_Dl();
+        String downloadUrl = addon.UrlInstalldownload();
+        String addonName = addon.getTitle_Dl();
         LinearLayout btnInstall = findViewById(R.id.install_download);
-        btnInstall.setOnClickListener(new InstallClickListener(this, UrlInstalldownload, toas));
+        btnInstall.setOnClickListener(new InstallClickListener(this, downloadUrl, addonName));
         // Request code 1 must match the check in onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
